@@ -1,0 +1,12 @@
+package net.mcreator.chunky.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the Properties given at registration.
+ */
+public class DiamondChunkItem extends Item {
+	public DiamondChunkItem(Item.Properties properties) {
+		super(properties);
+	}
+}
