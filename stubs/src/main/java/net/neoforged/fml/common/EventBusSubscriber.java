@@ -1,0 +1,10 @@
+// Stand-in for the loader's annotation; the game is not rebuilt here.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's annotation; the game is not rebuilt here.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
