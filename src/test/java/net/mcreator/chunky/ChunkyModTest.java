@@ -1,7 +1,10 @@
 package net.mcreator.chunky;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.util.List;
 
 import net.mcreator.chunky.init.ChunkyModItems;
@@ -34,5 +37,19 @@ public class ChunkyModTest {
 	public void onlyTheIngredientsTabListsTheItemsInOrder() {
 		assertEquals(NAMES.stream().map(name -> "chunky:" + name).toList(), tabs.get(0).getEntries().stream().map(Item::getId).toList());
 		assertEquals(List.of(), tabs.get(1).getEntries());
+	}
+
+	@Test
+	public void eachItemHasANameAndAModelWithItsTexture() throws IOException {
+		String lang = read("lang/en_us.json");
+		for (String name : NAMES) {
+			assertTrue(lang.contains("\"item.chunky." + name + "\""));
+			assertTrue(read("models/item/" + name + ".json").contains("\"chunky:item/" + name + "\""));
+			assertNotNull(getClass().getResource("/assets/chunky/textures/item/" + name + ".png"));
+		}
+	}
+
+	private String read(String path) throws IOException {
+		return new String(getClass().getResourceAsStream("/assets/chunky/" + path).readAllBytes());
 	}
 }
